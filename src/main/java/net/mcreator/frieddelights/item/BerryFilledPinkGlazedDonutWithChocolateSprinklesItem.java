@@ -1,0 +1,4 @@
+package net.mcreator.frieddelights.item;
+
+public class BerryFilledPinkGlazedDonutWithChocolateSprinklesItem extends BerryFilledPinkGlazedDonutWithRainbowSprinklesItem {
+}

@@ -1,0 +1,23 @@
+package net.mcreator.frieddelights.item;
+
+import net.mcreator.frieddelights.procedures.GiveGlowingEffect30sProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class GlowFilledDairyGlazedDonutItem extends Item {
+
+	public GlowFilledDairyGlazedDonutItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(7).m_38758_(0.5f).m_38767_()));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		GiveGlowingEffect30sProcedure.execute(entity);
+		return retval;
+	}
+}
