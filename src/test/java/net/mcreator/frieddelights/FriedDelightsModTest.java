@@ -1,9 +1,13 @@
 package net.mcreator.frieddelights;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import java.io.InputStreamReader;
 import java.lang.reflect.Field;
 import java.util.HashSet;
 import java.util.List;
@@ -111,5 +115,14 @@ class FriedDelightsModTest {
 		Player client = new Player(new Level(true));
 		eat(FriedDelightsModItems.GLOW_FILLED_DONUT, 1, client);
 		assertTrue(client.effects.isEmpty());
+	}
+
+	@Test
+	void everySoundEventNamesASoundFileThatExists() {
+		JsonObject sounds = JsonParser.parseReader(new InputStreamReader(getClass().getResourceAsStream("/assets/fried_delights/sounds.json"))).getAsJsonObject();
+		ForgeRegistries.SOUND_EVENTS.entries.keySet().forEach(id -> sounds.getAsJsonObject(id.path()).getAsJsonArray("sounds").forEach(sound -> {
+			ResourceLocation file = new ResourceLocation(sound.getAsString());
+			assertNotNull(getClass().getResource("/assets/" + file.namespace() + "/sounds/" + file.path() + ".ogg"), file.toString());
+		}));
 	}
 }
